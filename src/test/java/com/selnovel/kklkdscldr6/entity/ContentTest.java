@@ -11,6 +11,7 @@ import com.selnovel.kklkdscldr6.config.ContentConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +37,14 @@ public class ContentTest {
         return c;
     }
 
+    private static List<Object> fields(Content c) {
+        return Arrays.asList(c.getId(), c.getResIcon(), c.getPath(), c.getName(), c.getCategory(),
+                c.getType(), c.getPathMp3(), c.getContentImage(), c.getCategoryImage(),
+                c.getContentTemplate(), c.isIsplayed(), c.isDownloaded());
+    }
+
     private static void assertSameFields(Content expected, Content actual) {
-        assertEquals(Arrays.asList(expected.getId(), expected.getResIcon(), expected.getPath(),
-                        expected.getName(), expected.getCategory(), expected.getType(),
-                        expected.getPathMp3(), expected.getContentImage(), expected.getCategoryImage(),
-                        expected.getContentTemplate(), expected.isIsplayed(), expected.isDownloaded()),
-                Arrays.asList(actual.getId(), actual.getResIcon(), actual.getPath(),
-                        actual.getName(), actual.getCategory(), actual.getType(),
-                        actual.getPathMp3(), actual.getContentImage(), actual.getCategoryImage(),
-                        actual.getContentTemplate(), actual.isIsplayed(), actual.isDownloaded()));
+        assertEquals(fields(expected), fields(actual));
     }
 
     @Test
