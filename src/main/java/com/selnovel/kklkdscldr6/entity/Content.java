@@ -114,8 +114,8 @@ public class Content implements Parcelable {
         this.categoryImage = categoryImage;
     }
 
-    public void setPlayed(boolean b){
-        isplayed = b;
+    public void setPlayed(boolean played){
+        isplayed = played;
     }
 
     public boolean isIsplayed(){
